@@ -1,0 +1,31 @@
+package com.renrono.guidefirepro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes2 extends Activity{
+
+    AdView adView;
+	TextView textView2;
+       @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_des2);
+		// Layout must contain adView and textdes2 views, or the casts and calls below fail.
+		adView= (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+		textView2=(TextView)findViewById(R.id.textdes2);
+
+		// ScrollingMovementMethod lets long text scroll inside the view; Linkify then turns URLs,
+		// emails, phones and addresses into tappable links.
+		textView2.setMovementMethod(new ScrollingMovementMethod());
+		Linkify.addLinks(textView2, Linkify.ALL);
+	
+		}}

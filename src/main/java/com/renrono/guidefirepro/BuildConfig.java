@@ -1,0 +1,5 @@
+package com.renrono.guidefirepro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
