@@ -17,11 +17,11 @@ public class ActivityDes2 extends Activity{
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
-		// Layout must contain adView and textdes2 views, or the casts and calls below fail.
-		adView= (AdView) findViewById(R.id.adView);
+		// Layout must contain adView and textdes2 views, or the calls below fail.
+		adView= findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
-		textView2=(TextView)findViewById(R.id.textdes2);
+		textView2=findViewById(R.id.textdes2);
 
 		// ScrollingMovementMethod lets long text scroll inside the view; Linkify then turns URLs,
 		// emails, phones and addresses into tappable links.

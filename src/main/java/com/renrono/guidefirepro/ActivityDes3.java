@@ -19,10 +19,10 @@ public class ActivityDes3 extends Activity{
 		setContentView(R.layout.activity_des3);
 
         // Layout must contain adView and textdes3 views, or the calls below fail.
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
-		textView3=(TextView)findViewById(R.id.textdes3);
+		textView3=findViewById(R.id.textdes3);
 
 		// ScrollingMovementMethod lets long text scroll inside the view; Linkify then turns URLs,
 		// emails, phones and addresses into tappable links.
